@@ -1,0 +1,6 @@
+// Stand-in for magnet.
+package magnet;
+
+import java.util.LinkedHashMap;
+
+public class Scope extends LinkedHashMap<Class<?>, Object> {}

@@ -1,0 +1,4 @@
+// Stand-in for magnet.
+package magnet;
+
+public enum Scoping { UNSCOPED }

@@ -1,0 +1,4 @@
+// Stand-in for magnet.
+package magnet.internal;
+
+public @interface Generated {}
